@@ -10,15 +10,15 @@ class DateLenses extends Loggeable {
 
   def weekDay(date: DateTime): String = {
     // Locale.US keeps names English, e.g. "Mon", whatever the default locale.
-    val temp = date.dayOfWeek.getAsShortText(Locale.US)
-    debug(s"Extracted the day ${temp} from ${date}")
-    return temp
+    val dayName = date.dayOfWeek.getAsShortText(Locale.US)
+    debug(s"Extracted the day ${dayName} from ${date}")
+    return dayName
   }
 
   def day(date: DateTime): String = {
-    val temp = date.dayOfMonth.get
-    debug(s"Extracted the day ${temp} from ${date}")
-    return temp.toString
+    val dayOfMonth = date.dayOfMonth.get
+    debug(s"Extracted the day ${dayOfMonth} from ${date}")
+    return dayOfMonth.toString
   }
 
   def monthDay(date: DateTime): String = {
